@@ -1,0 +1,32 @@
+package net.mcreator.tributeclasses.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubyOreFeature extends OreFeature {
+	/**
+	 * Immutable single-entry set; any dimension missing here gets no ore, because placement
+	 * returns false first.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Reached only for allowed dimensions; all actual ore placement is left to the superclass.
+		return super.m_142674_(context);
+	}
+}
